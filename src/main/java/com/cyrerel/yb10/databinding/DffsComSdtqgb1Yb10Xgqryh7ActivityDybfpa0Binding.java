@@ -1,0 +1,20 @@
+package com.cyrerel.yb10.databinding;
+
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Binding with no child views; getRoot returns the stored LinearLayout field as it is.
+ */
+public final class DffsComSdtqgb1Yb10Xgqryh7ActivityDybfpa0Binding implements ViewBinding {
+  @NonNull
+  private LinearLayout rootView;
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+}

@@ -1,0 +1,54 @@
+package com.cyrerel.yb10.net
+
+import retrofit2.Call
+import retrofit2.http.Body
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.GET
+import retrofit2.http.Headers
+import retrofit2.http.POST
+import retrofit2.http.Path
+import retrofit2.http.Query
+
+interface ApiService {
+    @GET("api/switch/getSwitch?registerChannel=vivo&&appId=com.cyrerel.mnbcyb10")
+    fun getOpenInfoListRequest(): Call<PlotBean>
+
+    @POST("api/app/customer/register")
+    fun customRegisterRequest(
+        @Body map: Map<String, Any>
+    ): Call<PlotBean>
+
+    @POST("api/feedback/add")
+    fun feedBacxRequest(
+        @Body map: Map<String, Any>
+    ): Call<PlotBean>
+
+
+    fun looadUser(@Query("name") name: String): Call<PlotBean>
+
+    @GET("blog/{id}")
+    fun getBlog(@Path("id") id: Int): Call<Result<PlotBean>>
+
+
+    @FormUrlEncoded
+    @Headers("Content-Type: application/x-www-form-urlencoded")
+    @POST("home/huilv/ajax")
+    fun exhangeMoneyRequest(
+        @Field("from") from: String,
+        @Field("to") to: String,
+        @Field("money") money: String
+    ): Call<MoneyBean>
+
+
+    @POST("api/app/customer/uploadData")
+    fun uploadDataRequest(
+        @Body map: Map<String, Any>
+    ): Call<PlotBean>
+
+    @POST("api/app/validApp")
+    fun validAppRequest(
+        @Body map: Map<String, Any>
+    ): Call<PlotBean>
+
+}

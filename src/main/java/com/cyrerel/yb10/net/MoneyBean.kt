@@ -1,0 +1,3 @@
+package com.cyrerel.yb10.net
+
+data class MoneyBean(var status: String, var info: String,var data: Double)
