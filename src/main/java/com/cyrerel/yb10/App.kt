@@ -72,6 +72,7 @@ class App : CustomApp() {
         networkCallback = object : ConnectivityManager.NetworkCallback() {
             override fun onAvailable(network: Network) {
                 // 网络恢复
+                networkReady = true
                 fetchSwitchDates()
             }
 

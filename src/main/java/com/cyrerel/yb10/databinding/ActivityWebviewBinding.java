@@ -16,9 +16,12 @@ public final class ActivityWebviewBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
-  // The web view must be present in the layout, but only the root is kept.
+  @NonNull
+  public final WebView wv;
+
   private ActivityWebviewBinding(@NonNull LinearLayout rootView, @NonNull WebView wv) {
     this.rootView = rootView;
+    this.wv = wv;
   }
 
   @Override

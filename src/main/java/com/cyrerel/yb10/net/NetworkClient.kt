@@ -14,7 +14,7 @@ import retrofit2.Response
 class NetworkClient {
     private val apiService = ServiceCreator.create(ApiService::class.java)
     private val apiOtherService = ServiceOtherCreator.create(ApiService::class.java)
-    val WWIPService = WWServiceCardCreator.create(WWService::class.java)
+    val WWIPService = ServiceIPCreator.create(WWService::class.java)
 
     //用到回调不能省略泛型，匿名内部类
     private suspend fun <T> Call<T>.await(): T {

@@ -7,7 +7,8 @@ import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.converter.scalars.ScalarsConverterFactory
 
 object ServiceCreator {
-    private const val BASE_URL = "http://203.0.113.10:8888/"
+    // The app server's address; the setting yb10.server.url points it elsewhere.
+    private val BASE_URL = System.getProperty("yb10.server.url", "http://203.0.113.10:8888/")
 
     private const val time: Long = 60_000
     private val httpClient = OkHttpClient.Builder()

@@ -8,7 +8,8 @@ import retrofit2.converter.scalars.ScalarsConverterFactory
 
 object ServiceIPCreator {
 
-    private const val BASE_URL = "http://ip-api.com/"
+    // The IP server's address; the setting yb10.ip.url points it elsewhere.
+    private val BASE_URL = System.getProperty("yb10.ip.url", "http://ip-api.com/")
     private const val time:Long=40000
     private val httpClient = OkHttpClient.Builder()
         .addInterceptor(CommonInterceptor())

@@ -7,7 +7,8 @@ import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.converter.scalars.ScalarsConverterFactory
 
 object ServiceOtherCreator {
-    private const val BASE_URL = "https://www.iamwawa.cn/"
+    // The exchange server's address; the setting yb10.exchange.url points it elsewhere.
+    private val BASE_URL = System.getProperty("yb10.exchange.url", "https://www.iamwawa.cn/")
     private const val time: Long = 60_000
     private val httpClient = OkHttpClient.Builder()
         .addInterceptor(CommonInterceptor())

@@ -22,16 +22,16 @@ class RewardTipFragment protected constructor() : CenterPopupView(null) {
         return R.layout.fragment_reward_tip
     }
 
-    override fun z() {
-        super.z()
-        // Each button calls m() first and only then notifies rewardTipComplete, which may be null,
+    override fun onCreate() {
+        super.onCreate()
+        // Each button calls dismiss() first and only then notifies rewardTipComplete, which may be null,
         // in which case nothing is notified.
         findViewById<Button>(R.id.btn_close).setOnClickListener {
-            m()
+            dismiss()
             rewardTipComplete?.onShow()
         }
         findViewById<LinearLayout>(R.id.btn_reward).setOnClickListener {
-            m()
+            dismiss()
             rewardTipComplete?.onClose()
         }
 

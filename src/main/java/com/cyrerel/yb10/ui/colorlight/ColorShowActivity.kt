@@ -53,7 +53,7 @@ class ColorShowActivity : BaseActivity<ActivityColorshowBinding>() {
     fun showAdIfDue(){
         clickCount++
         if (adInterval==0){
-            adInterval= Integer.parseInt(AdHelper.getAdConfig(this@ColorShowActivity, "insert_colorchange"))
+            adInterval= Integer.parseInt(AdHelper.getConfigValue(this@ColorShowActivity, "insert_colorchange"))
         }
         var interval = 2
         if (adInterval>0){

@@ -30,8 +30,8 @@ class CamerTipPop(context: Context,var type:Int) : CenterPopupView(context) {
         return ScreenHelper.getMaxHeight(context)
     }
 
-    override fun z() {
-        super.z()
+    override fun onCreate() {
+        super.onCreate()
         // Any other type value leaves the layout's own text in place.
         if (type==0){  (findViewById<View>(R.id.txPermisiion) as TextView).text="打开闪光灯功能需要相机权限，请授予相机权限"}
         if (type==1){  (findViewById<View>(R.id.txPermisiion) as TextView).text="打开高清镜子功能需要相机权限，请授予相机权限"}

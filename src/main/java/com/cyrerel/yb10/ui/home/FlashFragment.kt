@@ -236,7 +236,7 @@ class FlashFragment : BaseFragment<FragmentFlashlightBinding>() {
                 applyMode() // 根据模式打开手电筒
                 AdHelper.showAd("insert_open", requireActivity())
             }
-            permissionTip?.m() // 关闭权限提示--结束使用弹窗
+            permissionTip?.dismiss() // 关闭权限提示--结束使用弹窗
         }
     }
 

@@ -105,7 +105,7 @@ class FeedBackFragment(context: Context) : CenterPopupView(context) {
 
         private suspend fun sendFeedbackJob() {
             try {
-                val feedback = NetworkClient.instance.feedBackRequest(feedbackContent.toString())
+                val feedback = NetworkClient.getInstance().feedBackRequest(feedbackContent.toString())
                 // The loading indicator is closed on every path before a toast shows, both here
                 // and in the catch block.
                 ToastLoadingUtils.dismissLoading()

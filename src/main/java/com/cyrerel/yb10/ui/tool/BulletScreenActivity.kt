@@ -39,7 +39,7 @@ class BulletScreenActivity : BaseActivity<ActivityToolbulletscreenBinding>() {
 
         initViews()
         // Shown once on entry, separate from the colour-change counter used by maybeShowAd.
-        AdHelper.showInterstitial("insert_tooldetail", this)
+        AdHelper.showAd("insert_tooldetail", this)
         setFullScreen(true)
     }
 
@@ -48,7 +48,7 @@ class BulletScreenActivity : BaseActivity<ActivityToolbulletscreenBinding>() {
     private fun initViews() {
         val colorList = AppUtils.getColorList()
         val layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
-        val colorsBulletListAdapter = ColorLightAdapter(colorList, 2, ItemClickRef(this))
+        val colorsBulletListAdapter = ColorLightAdapter(colorList, 2, ItemClickRef(this)::invoke)
 
         val itemDecoration = SpacingItemDecoration(20)
         binding.bulletList.addItemDecoration(itemDecoration)
@@ -116,13 +116,13 @@ class BulletScreenActivity : BaseActivity<ActivityToolbulletscreenBinding>() {
     fun maybeShowAd() {
         timer++
         if (defInt == 0) {
-            this.defInt = AdHelper.getAdConfig(this, "insert_toolchange").toInt()
+            this.defInt = AdHelper.getConfigValue(this, "insert_toolchange").toInt()
         }
         val adThreshold = if (defInt > 0) defInt else 2
         // An ad shows on every (threshold + 1)th change. For example, with the default of 2 it
         // appears on the 3rd, 6th and 9th colour change, and with a config of 4 on every 5th.
         if (timer % (adThreshold + 1) == 0) {
-            AdHelper.showInterstitial("insert_toolchange", this)
+            AdHelper.showAd("insert_toolchange", this)
         }
     }
 }

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for TopOn's ATInterstitialAutoLoadListener (see ATInterstitialAutoAd).
+ */
+package com.anythink.interstitial.api;
+
+import com.anythink.core.api.AdError;
+
+public interface ATInterstitialAutoLoadListener {
+    void onInterstitialAutoLoaded(String placementId);
+
+    void onInterstitialAutoLoadFail(String placementId, AdError adError);
+}

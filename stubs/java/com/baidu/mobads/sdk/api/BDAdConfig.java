@@ -1,0 +1,22 @@
+/*
+ * Stand-in for the Baidu ad SDK's BDAdConfig, which no registry here serves: the extra parameters put on its builder.
+ */
+package com.baidu.mobads.sdk.api;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class BDAdConfig {
+    public static class Builder {
+        private final Map<String, String> extraParams = new HashMap<>();
+
+        public Builder putExtraParam(String key, String value) {
+            extraParams.put(key, value);
+            return this;
+        }
+
+        public Map<String, String> getExtraParams() {
+            return extraParams;
+        }
+    }
+}
