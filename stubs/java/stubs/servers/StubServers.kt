@@ -18,8 +18,9 @@ import java.util.concurrent.CopyOnWriteArrayList
 
 class StubServers private constructor(dataDir: File) {
     private val gson = Gson()
-    private val switches: Map<String, Map<String, List<Map<String, String>>>> =
-        gson.fromJson(File(dataDir, "switch.json").readText(), object : TypeToken<Map<String, Map<String, List<Map<String, String>>>>>() {}.type)
+    /** The switch lists by appId and channel; an app not in it is unknown to the app's server. */
+    val switches: MutableMap<String, Map<String, List<Map<String, String>>>> =
+        gson.fromJson(File(dataDir, "switch.json").readText(), object : TypeToken<MutableMap<String, Map<String, List<Map<String, String>>>>>() {}.type)
     private val rates: Map<String, Double> =
         gson.fromJson(File(dataDir, "rates.json").readText(), object : TypeToken<Map<String, Double>>() {}.type)
 
@@ -27,6 +28,9 @@ class StubServers private constructor(dataDir: File) {
     val registrations = ConcurrentHashMap<String, Map<String, Any>>()
     val adCounts = ConcurrentHashMap<String, Int>()
     val feedback = CopyOnWriteArrayList<Map<String, Any>>()
+
+    /** The paths answered, in order. */
+    val requests = CopyOnWriteArrayList<String>()
 
     private val appServer = serve(mapOf(
         "/api/switch/getSwitch" to ::getSwitch,
@@ -115,6 +119,7 @@ class StubServers private constructor(dataDir: File) {
                 exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
                 exchange.sendResponseHeaders(200, body.size.toLong())
                 exchange.responseBody.use { it.write(body) }
+                requests.add(path)
             }
         }
         server.start()

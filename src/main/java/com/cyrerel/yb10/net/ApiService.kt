@@ -10,6 +10,8 @@ import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
 
+// Retrofit refuses the wildcard Kotlin would give Map<String, Any> in the @Body parameters.
+@JvmSuppressWildcards
 interface ApiService {
     @GET("api/switch/getSwitch?registerChannel=vivo&&appId=com.cyrerel.mnbcyb10")
     fun getOpenInfoListRequest(): Call<PlotBean>
