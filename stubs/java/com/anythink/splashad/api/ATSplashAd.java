@@ -1,6 +1,6 @@
 /*
  * Stand-in for TopOn's ATSplashAd (see com.anythink.core.api.ATSDK). No splash ad is ever filled:
- * a load reports onNoAdError on the main thread, as a failed network load would.
+ * a load reports onNoAdError on the main thread after a network round trip (half a second).
  */
 package com.anythink.splashad.api;
 
@@ -20,8 +20,8 @@ public class ATSplashAd {
     }
 
     public void loadAd() {
-        new Handler(Looper.getMainLooper()).post(
-                () -> listener.onNoAdError(new AdError("no_fill", "no ad to fill")));
+        new Handler(Looper.getMainLooper()).postDelayed(
+                () -> listener.onNoAdError(new AdError("no_fill", "no ad to fill")), 500);
     }
 
     public void show(Activity activity, ViewGroup container) {
