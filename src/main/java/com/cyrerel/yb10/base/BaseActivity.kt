@@ -33,9 +33,10 @@ abstract class BaseActivity<VB : ViewBinding> : FragmentActivity() {
         }
     }
 
-    /** Keeps the content laid out the same whether the system bars show or not. */
+    /** Keeps the content laid out the same whether the system bars show or not, below the action bar. */
     fun setLayoutStable(stable: Boolean) {
         window.decorView.systemUiVisibility = if (stable) View.SYSTEM_UI_FLAG_LAYOUT_STABLE else 0
+        binding.root.fitsSystemWindows = stable
     }
 
     /** Shows the action bar's up arrow, which closes the screen. */
