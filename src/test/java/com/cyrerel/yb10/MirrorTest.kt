@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.camera.core.CameraControl
 import androidx.camera.core.UseCase
 import androidx.camera.lifecycle.ProcessCameraProvider
+import com.anythink.interstitial.api.ATInterstitialAutoAd
 import com.cyrerel.yb10.ui.flashlight.CamerTipPop
 import com.cyrerel.yb10.ui.tool.MirrorActivity
 import com.google.common.util.concurrent.ListenableFuture
@@ -48,6 +49,20 @@ class MirrorTest {
             })
         activity.binding.zoomSeekBar.progress = -3
         assertEquals(listOf(-3), indexes)
+    }
+
+    @Test
+    fun intervalAdsFollowTheEntryAdAndRestartTheirTimerAfterEachAd() {
+        TestHost.addCameras()
+        TestHost.grantCamera()
+        TestHost.switches("insert_tooldetail" to "1", "insert_mirror" to "1")
+        Robolectric.buildActivity(MirrorActivity::class.java).setup()
+        repeat(2) {
+            ATInterstitialAutoAd.markReady(TestHost.PLACEMENT)
+            val start = System.currentTimeMillis()
+            TestHost.waitFor { !ATInterstitialAutoAd.isAdReady(TestHost.PLACEMENT) }
+            assertTrue(System.currentTimeMillis() - start > 500)
+        }
     }
 
     @Test

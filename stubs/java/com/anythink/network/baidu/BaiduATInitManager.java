@@ -1,5 +1,6 @@
 /*
- * Stand-in for TopOn's Baidu network adapter, which no registry here serves: it keeps the config builder and controller it is handed.
+ * Stand-in for TopOn's Baidu network adapter, which no registry here serves: it keeps the config
+ * builder and controller it is handed.
  */
 package com.anythink.network.baidu;
 
@@ -18,15 +19,7 @@ public final class BaiduATInitManager {
         this.builder = builder;
     }
 
-    public BDAdConfig.Builder getBDAdConfigBuilder() {
-        return builder;
-    }
-
     public void setBaiduATCustomController(BaiduATCustomController controller) {
         this.controller = controller;
-    }
-
-    public BaiduATCustomController getBaiduATCustomController() {
-        return controller;
     }
 }

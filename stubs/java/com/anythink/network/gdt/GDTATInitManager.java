@@ -1,5 +1,6 @@
 /*
- * Stand-in for TopOn's GDT (Tencent) network adapter, which no registry here serves: it keeps the controller it is handed.
+ * Stand-in for TopOn's GDT (Tencent) network adapter, which no registry here serves: it keeps the
+ * controller it is handed.
  */
 package com.anythink.network.gdt;
 
@@ -13,9 +14,5 @@ public final class GDTATInitManager {
 
     public void setGDTATCustomController(GDTATCustomController controller) {
         this.controller = controller;
-    }
-
-    public GDTATCustomController getGDTATCustomController() {
-        return controller;
     }
 }

@@ -1,5 +1,6 @@
 /*
- * Stand-in for TopOn's Kuaishou network adapter, which no registry here serves: it keeps the controller it is handed.
+ * Stand-in for TopOn's Kuaishou network adapter, which no registry here serves: it keeps the
+ * controller it is handed.
  */
 package com.anythink.network.ks;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for TopOn's Pangle (toutiao) network adapter, which no registry here serves: it keeps the controller it is handed.
+ * Stand-in for TopOn's Pangle (toutiao) network adapter, which no registry here serves: it keeps
+ * the controller it is handed.
  */
 package com.anythink.network.toutiao;
 
@@ -15,9 +16,5 @@ public final class TTATInitManager {
 
     public void setTtCustomController(TTCustomController controller) {
         this.controller = controller;
-    }
-
-    public TTCustomController getTtCustomController() {
-        return controller;
     }
 }

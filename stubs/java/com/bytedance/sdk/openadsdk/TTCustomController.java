@@ -1,6 +1,6 @@
 /*
- * Stand-in for the Pangle SDK's TTCustomController, which no registry here serves: the privacy switches the app may narrow; each
- * getter returns the default an override falls back to.
+ * Stand-in for the Pangle SDK's TTCustomController, which no registry here serves: the privacy
+ * switches the app may narrow; each getter returns the default an override falls back to.
  */
 package com.bytedance.sdk.openadsdk;
 

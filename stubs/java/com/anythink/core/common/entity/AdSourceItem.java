@@ -514,10 +514,6 @@ public class AdSourceItem implements Comparable<AdSourceItem> {
         this.gdtStackSwitch = gdtStackSwitch;
     }
 
-    public BiddingInfo getBiddingInfo() {
-        return biddingInfo;
-    }
-
     public void setBiddingInfo(BiddingInfo biddingInfo) {
         this.biddingInfo = biddingInfo;
     }
@@ -532,10 +528,6 @@ public class AdSourceItem implements Comparable<AdSourceItem> {
 
     public void setC2sTmax(long c2sTmax) {
         this.c2sTmax = c2sTmax;
-    }
-
-    public CallbackConfig getCallbackConfig() {
-        return callbackConfig;
     }
 
     public void setCallbackConfig(CallbackConfig callbackConfig) {

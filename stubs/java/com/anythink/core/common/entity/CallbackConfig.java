@@ -28,8 +28,4 @@ public class CallbackConfig {
         types.add(1);
         return new CallbackConfig(types);
     }
-
-    public List<Integer> getTypes() {
-        return types;
-    }
 }

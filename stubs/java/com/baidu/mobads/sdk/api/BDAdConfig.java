@@ -1,5 +1,6 @@
 /*
- * Stand-in for the Baidu ad SDK's BDAdConfig, which no registry here serves: the extra parameters put on its builder.
+ * Stand-in for the Baidu ad SDK's BDAdConfig, which no registry here serves: the extra parameters
+ * put on its builder.
  */
 package com.baidu.mobads.sdk.api;
 
@@ -13,10 +14,6 @@ public class BDAdConfig {
         public Builder putExtraParam(String key, String value) {
             extraParams.put(key, value);
             return this;
-        }
-
-        public Map<String, String> getExtraParams() {
-            return extraParams;
         }
     }
 }

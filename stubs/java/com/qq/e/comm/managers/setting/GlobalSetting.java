@@ -1,5 +1,6 @@
 /*
- * Stand-in for the GDT (Tencent) ad SDK's GlobalSetting, which no registry here serves: it keeps the settings it is given.
+ * Stand-in for the GDT (Tencent) ad SDK's GlobalSetting, which no registry here serves: it keeps
+ * the settings it is given.
  */
 package com.qq.e.comm.managers.setting;
 
@@ -16,15 +17,7 @@ public final class GlobalSetting {
         enableCollectAppInstallStatus = enable;
     }
 
-    public static boolean isEnableCollectAppInstallStatus() {
-        return enableCollectAppInstallStatus;
-    }
-
     public static void setConvOptimizeInfo(Map<String, Boolean> info) {
         convOptimizeInfo = info;
-    }
-
-    public static Map<String, Boolean> getConvOptimizeInfo() {
-        return convOptimizeInfo;
     }
 }
