@@ -26,7 +26,7 @@ public final class ATSDK {
     }
 
     public static void start() {
-        started = appId != null;
+        started = true;
     }
 
     public static boolean isStarted() {
