@@ -56,13 +56,14 @@ class MirrorTest {
         TestHost.addCameras()
         TestHost.grantCamera()
         TestHost.switches("insert_tooldetail" to "1", "insert_mirror" to "1")
-        Robolectric.buildActivity(MirrorActivity::class.java).setup()
+        val screen = Robolectric.buildActivity(MirrorActivity::class.java).setup()
         repeat(2) {
             ATInterstitialAutoAd.markReady(TestHost.PLACEMENT)
             val start = System.currentTimeMillis()
             TestHost.waitFor { !ATInterstitialAutoAd.isAdReady(TestHost.PLACEMENT) }
             assertTrue(System.currentTimeMillis() - start > 500)
         }
+        screen.pause().stop().destroy() // its timer stops with it
     }
 
     @Test
