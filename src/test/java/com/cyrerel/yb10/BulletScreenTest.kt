@@ -3,8 +3,8 @@ package com.cyrerel.yb10
 import android.graphics.Color
 import android.text.TextUtils
 import android.view.View
-import androidx.recyclerview.widget.RecyclerView
 import com.cyrerel.yb10.ui.tool.BulletScreenActivity
+import com.cyrerel.yb10.TestHost.tap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -15,11 +15,6 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class BulletScreenTest {
-
-    private fun RecyclerView.tap(position: Int) {
-        TestHost.waitFor { findViewHolderForAdapterPosition(position) != null }
-        findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-    }
 
     @Test
     fun typedTextScrollsInItsColourAndTapsHideAndBringBackTheBars() {

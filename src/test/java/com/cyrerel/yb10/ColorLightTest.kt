@@ -4,10 +4,10 @@ import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.view.WindowManager
-import androidx.recyclerview.widget.RecyclerView
 import com.cyrerel.yb10.ui.MainActivity
 import com.cyrerel.yb10.ui.colorlight.ColorShowActivity
 import com.cyrerel.yb10.ui.home.ColorLightFragment
+import com.cyrerel.yb10.TestHost.tap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,12 +18,6 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ColorLightTest {
-
-    private fun RecyclerView.tap(position: Int) {
-        scrollToPosition(position)
-        TestHost.waitFor { findViewHolderForAdapterPosition(position) != null }
-        findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-    }
 
     private fun showing(color: String) = Robolectric.buildActivity(
         ColorShowActivity::class.java, Intent(TestHost.app, ColorShowActivity::class.java).putExtra("color", color)

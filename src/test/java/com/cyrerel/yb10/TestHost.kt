@@ -14,6 +14,7 @@ import android.util.Range
 import android.util.Rational
 import android.util.Size
 import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
 import com.anythink.interstitial.api.ATInterstitialAutoAd
 import com.cyrerel.yb10.net.SwitchDateBean
 import com.lxj.xpopup.core.BasePopupView
@@ -87,6 +88,13 @@ object TestHost {
         action()
         shadowOf(Looper.getMainLooper()).idle()
         return !ATInterstitialAutoAd.isAdReady(PLACEMENT)
+    }
+
+    /** Taps the list's item at the position, once the list has laid it out. */
+    fun RecyclerView.tap(position: Int) {
+        scrollToPosition(position)
+        waitFor { findViewHolderForAdapterPosition(position) != null }
+        findViewHolderForAdapterPosition(position)!!.itemView.performClick()
     }
 
     /** The popups showing over the activity's window. */
