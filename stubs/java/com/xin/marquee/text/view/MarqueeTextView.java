@@ -1,6 +1,8 @@
 /*
  * Stand-in for MarqueeTextView (com.xin.marquee.text.view), which no registry here serves: a
- * TextView whose text scrolls on one line between startMarquee() and stopMarquee().
+ * TextView whose text scrolls on one line between startMarquee() and stopMarquee(). TextView has
+ * protected methods of these names that it calls itself, on each new layout and on focus and
+ * selection changes; those calls go on to TextView's own marquee unchanged.
  */
 package com.xin.marquee.text.view;
 
@@ -15,16 +17,29 @@ public class MarqueeTextView extends TextView {
         super(context, attrs);
     }
 
+    @Override
     public void startMarquee() {
-        setSingleLine(true);
-        setEllipsize(TextUtils.TruncateAt.MARQUEE);
-        setMarqueeRepeatLimit(-1);
-        setSelected(true);
+        if (!calledByTextView()) {
+            setSingleLine(true);
+            setEllipsize(TextUtils.TruncateAt.MARQUEE);
+            setMarqueeRepeatLimit(-1);
+            setSelected(true);
+        }
+        super.startMarquee();
     }
 
+    @Override
     public void stopMarquee() {
-        setSelected(false);
-        setEllipsize(null);
-        setSingleLine(false);
+        super.stopMarquee();
+        if (!calledByTextView()) {
+            setSelected(false);
+            setEllipsize(null);
+            setSingleLine(false);
+        }
+    }
+
+    /** Whether TextView itself called the method that calls this one. */
+    private static boolean calledByTextView() {
+        return TextView.class.getName().equals(new Throwable().getStackTrace()[2].getClassName());
     }
 }
