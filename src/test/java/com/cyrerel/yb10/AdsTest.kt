@@ -2,6 +2,7 @@ package com.cyrerel.yb10
 
 import android.app.Activity
 import com.anythink.interstitial.api.ATInterstitialAutoAd
+import com.anythink.splashad.api.ATSplashAd
 import com.cyrerel.yb10.ad.toponad.AdInterstitialManager
 import com.cyrerel.yb10.ad.toponad.SplashShowActivity
 import com.cyrerel.yb10.ad.toponad.ToponAdResultListener
@@ -41,12 +42,17 @@ class AdsTest {
     }
 
     @Test
-    fun splashFinishesWhenNoAdComesAndIgnoresBack() {
+    fun splashFinishesWhenNoAdComesOrItsAdIsDismissedAndIgnoresBack() {
         val activity = Robolectric.buildActivity(SplashShowActivity::class.java).setup().get()
         activity.onBackPressed()
         assertFalse(activity.isFinishing)
         shadowOf(activity.mainLooper).idleFor(Duration.ofSeconds(1))
         assertTrue(activity.isFinishing)
+
+        ATSplashAd.markReady(TestHost.PLACEMENT)
+        val shown = Robolectric.buildActivity(SplashShowActivity::class.java).setup().get()
+        shadowOf(shown.mainLooper).idleFor(Duration.ofSeconds(1))
+        assertTrue(shown.isFinishing)
     }
 
     @Test

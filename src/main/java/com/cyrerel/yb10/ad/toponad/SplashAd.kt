@@ -8,7 +8,8 @@ import com.anythink.splashad.api.ATSplashAd
 import com.anythink.splashad.api.ATSplashAdListener
 
 /**
- * Loads a TopOn splash ad into a container and reports it to one listener.
+ * Loads a TopOn splash ad into a container and reports it to one listener. Once the shown ad is
+ * dismissed, the activity it was shown in closes and the ad is destroyed.
  */
 class SplashAd private constructor() {
     private var listener: ToponAdLifecycleListener? = null
@@ -35,6 +36,8 @@ class SplashAd private constructor() {
 
             override fun onAdDismiss(atAdInfo: ATAdInfo) {
                 listener?.onDismiss()
+                activity.finish()
+                destroy()
             }
         })
         splashAd = ad
