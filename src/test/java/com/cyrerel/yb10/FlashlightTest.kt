@@ -3,6 +3,7 @@ package com.cyrerel.yb10
 import android.Manifest
 import android.content.pm.PackageManager
 import android.hardware.camera2.CameraManager
+import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.view.WindowManager
@@ -17,6 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -68,6 +70,25 @@ class FlashlightTest {
         assertEquals("没有相机权限,无法打开手电筒，请前去相机页面同意访问", ShadowToast.getTextOfLatestToast())
         TestHost.waitFor { shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(activity).nextStartedActivity.action)
+    }
+
+    @Test
+    fun leavingRightAfterADenialDoesNotCrash() {
+        val crashes = mutableListOf<Throwable>()
+        val thread = Thread.currentThread()
+        val handler = thread.uncaughtExceptionHandler
+        thread.setUncaughtExceptionHandler { _, e -> crashes.add(e) } // Android ends the app here
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val page = controller.get().supportFragmentManager.findFragmentById(R.id.fragment_one) as FlashFragment
+        page.binding.fourthImage.performClick()
+        controller.get().onRequestPermissionsResult(1, arrayOf(Manifest.permission.CAMERA), intArrayOf(PackageManager.PERMISSION_DENIED))
+        controller.pause().stop().destroy()
+        try {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        } finally {
+            thread.uncaughtExceptionHandler = handler
+        }
+        assertEquals(emptyList<Throwable>(), crashes)
     }
 
     @Test

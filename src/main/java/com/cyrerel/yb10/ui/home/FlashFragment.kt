@@ -16,6 +16,7 @@ import android.widget.RelativeLayout
 import android.widget.SeekBar
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.lifecycleScope
 import com.lxj.xpopup.XPopup
 import com.cyrerel.yb10.R
 import com.cyrerel.yb10.base.BaseFragment
@@ -24,8 +25,6 @@ import com.cyrerel.yb10.databinding.FragmentFlashlightBinding
 import com.cyrerel.yb10.loading.ToastLoadingUtils
 import com.cyrerel.yb10.ui.MainActivity
 import com.cyrerel.yb10.ui.flashlight.CamerTipPop
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import java.util.Timer
@@ -243,7 +242,7 @@ class FlashFragment : BaseFragment<FragmentFlashlightBinding>() {
     /** 无权限提示 */
     private fun showNoCameraPermissionTip() {
         ToastLoadingUtils.showToast(requireContext(), "没有相机权限,无法打开手电筒，请前去相机页面同意访问")
-        CoroutineScope(Dispatchers.Main).launch {
+        lifecycleScope.launch {
             // Gives the toast time to be read before the settings screen covers it.
             delay(1500)
             openAppDetailsSettings()
