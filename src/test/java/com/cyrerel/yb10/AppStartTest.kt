@@ -1,6 +1,7 @@
 package com.cyrerel.yb10
 
 import com.anythink.core.api.ATSDK
+import com.anythink.network.gdt.GDTATInitManager
 import com.anythink.network.ks.KSATInitManager
 import me.jessyan.autosize.AutoSizeConfig
 import me.jessyan.autosize.unit.Subunits
@@ -23,6 +24,7 @@ class AppStartTest {
         assertEquals(listOf(false, false, Subunits.PT), listOf(units.isSupportDP, units.isSupportSP, units.supportSubunits))
         assertTrue(ATSDK.isStarted())
         assertFalse(KSATInitManager.getInstance().ksatCustomController.canReadNearbyWifiList)
+        assertFalse(GDTATInitManager.getInstance().gdtatCustomController.isCanUseMacAddress)
 
         assertNull(app.switchDateList)
         TestHost.networkUp()

@@ -15,4 +15,8 @@ public final class GDTATInitManager {
     public void setGDTATCustomController(GDTATCustomController controller) {
         this.controller = controller;
     }
+
+    public GDTATCustomController getGDTATCustomController() {
+        return controller;
+    }
 }

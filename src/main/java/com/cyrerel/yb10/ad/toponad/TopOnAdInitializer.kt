@@ -28,8 +28,8 @@ object TopOnAdInitializer {
             "YOUR_TOPON_APP_KEY"
         )
         ATSDK.start()
-        // setGDTATCustomController is called again below with a second controller. That one does
-        // not override isCanUseMacAddress.
+        // setGDTATCustomController is called again below with a second controller, which replaces
+        // this one and so refuses the MAC address too.
         val tikActivityManager: GDTATCustomController =
             object : GDTATCustomController() {
                 override fun isCanUseMacAddress(): Boolean {
@@ -89,6 +89,10 @@ object TopOnAdInitializer {
         GlobalSetting.setConvOptimizeInfo(map)
         val gdtATCustomController: GDTATCustomController =
             object : GDTATCustomController() {
+                override fun isCanUseMacAddress(): Boolean {
+                    return false
+                }
+
                 override fun getAgreePrivacyStrategy(): Boolean {
                     return super.getAgreePrivacyStrategy()
                 }
