@@ -28,11 +28,11 @@ class RewardTipFragment protected constructor() : CenterPopupView(null) {
         // in which case nothing is notified.
         findViewById<Button>(R.id.btn_close).setOnClickListener {
             dismiss()
-            rewardTipComplete?.onShow()
+            rewardTipComplete?.onClose()
         }
         findViewById<LinearLayout>(R.id.btn_reward).setOnClickListener {
             dismiss()
-            rewardTipComplete?.onClose()
+            rewardTipComplete?.onShow()
         }
 
 
