@@ -70,7 +70,7 @@ class AdInterstitialManager {
                         }
 
                         // callback is cleared after one result: true after close, false when no ad
-                        // is ready. A video error reports nothing and leaves callback set.
+                        // is ready or its video fails.
                         override fun onInterstitialAdClose(atAdInfo: ATAdInfo) {
                             isShown = false
                             callback?.onResult(true)
@@ -80,7 +80,8 @@ class AdInterstitialManager {
                         override fun onInterstitialAdVideoStart(atAdInfo: ATAdInfo) {}
                         override fun onInterstitialAdVideoEnd(atAdInfo: ATAdInfo) {}
                         override fun onInterstitialAdVideoError(adError: AdError) {
-                            println()
+                            callback?.onResult(false)
+                            callback = null
                         }
                     })
             } else {

@@ -260,8 +260,8 @@ class FlashFragment : BaseFragment<FragmentFlashlightBinding>() {
 
     /** 手电筒开关控制 */
     fun setTorch(enabled: Boolean) {
-        // torchOn is updated before the camera call, so it holds the requested state even when
-        // that call throws.
+        // torchOn is updated before the camera call. When switching on throws, the torch stays
+        // off: torchOn and the indicator are set back and the error is toasted.
         torchOn = enabled
         try {
             if (enabled) {
@@ -274,7 +274,11 @@ class FlashFragment : BaseFragment<FragmentFlashlightBinding>() {
                 cameraManager?.setTorchMode("0", false)
             }
         } catch (e: Exception) {
-            println()
+            if (enabled) {
+                torchOn = false
+                binding.sixthImage.visibility = View.INVISIBLE
+                ToastLoadingUtils.showToast(binding.root.context, e.message ?: e.toString())
+            }
         }
     }
 
