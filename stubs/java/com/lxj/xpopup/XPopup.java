@@ -25,13 +25,13 @@ public class XPopup {
         }
 
         /** Whether the back key closes the popup. */
-        public Builder d(boolean value) {
+        public Builder dismissOnBackPressed(boolean value) {
             dismissOnBackPressed = value;
             return this;
         }
 
         /** Whether a touch outside the content closes the popup. */
-        public Builder e(boolean value) {
+        public Builder dismissOnTouchOutside(boolean value) {
             dismissOnTouchOutside = value;
             return this;
         }
@@ -52,7 +52,7 @@ public class XPopup {
         }
 
         /** Vertical offset of the content, in pixels. */
-        public Builder i(int value) {
+        public Builder offsetY(int value) {
             offsetY = value;
             return this;
         }

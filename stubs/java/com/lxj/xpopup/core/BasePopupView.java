@@ -58,7 +58,7 @@ public abstract class BasePopupView extends FrameLayout {
     }
 
     /** Shows the popup over the activity's window. */
-    public BasePopupView F() {
+    public BasePopupView show() {
         if (!created) {
             initPopupContent();
             getPopupContentView().setTranslationY(offsetY);

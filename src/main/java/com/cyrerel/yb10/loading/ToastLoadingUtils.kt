@@ -13,10 +13,10 @@ object ToastLoadingUtils {
     fun showLoading(context: Context, hintMsg: String) {
         val loadingView = XPopup.Builder(context)
             .g(false)
-            .e(false)
-            .d(false)
+            .dismissOnTouchOutside(false)
+            .dismissOnBackPressed(false)
             .asLoading(hintMsg)
-        loadingView.F()
+        loadingView.show()
         LoadingPopupHolder.INSTANCE.loadingPopup = loadingView
     }
 

@@ -182,13 +182,13 @@ class FlashFragment : BaseFragment<FragmentFlashlightBinding>() {
             // 显示权限说明弹窗并请求相机权限
             val pop = CamerTipPop(requireContext(), 0)
             XPopup.Builder(requireContext())
-                .e(false)
-                .d(false)
+                .dismissOnTouchOutside(false)
+                .dismissOnBackPressed(false)
                 .f(false)
-                .i(-100)
+                .offsetY(-100)
                 .h(false)
                 .asCustom(pop)
-            pop.F()
+            pop.show()
             permissionTip = pop
             // The light is not turned on here; onPermissionResult does that once the user answers.
             ActivityCompat.requestPermissions(requireActivity(), arrayOf(Manifest.permission.CAMERA), permissionRequestCode)

@@ -23,7 +23,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>() {
             startActivity(Intent(requireContext(), AboutActivity::class.java))
         }
         binding.secondLayout.setOnClickListener {
-            XPopup.Builder(requireContext()).asCustom(FeedBackFragment(requireContext())).F()
+            XPopup.Builder(requireContext()).asCustom(FeedBackFragment(requireContext())).show()
         }
     }
 }
