@@ -34,7 +34,7 @@ class App : CustomApp() {
         if (switchDateList == null) CoroutineScope(Dispatchers.Default).launch {
             try {
                 val request =
-                    NetworkClient.getInstance().appSwitctInfoListrequest()
+                    NetworkClient.getInstance().appSwitchInfoListRequest()
                 try {
                     // A null response or null code makes this false, so switchDateList is left
                     // unchanged.

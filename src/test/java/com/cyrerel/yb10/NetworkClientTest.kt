@@ -17,7 +17,7 @@ class NetworkClientTest {
     @Test
     fun eachCallIsAnsweredByItsServer() = runBlocking {
         val device = AdHelper.helper.getDeviceId() ?: "ceshiabc"
-        val switches = client.appSwitctInfoListrequest()
+        val switches = client.appSwitchInfoListRequest()
         assertEquals("200", switches.code)
         assertEquals("30", switches.data!!.single { it.key == "insert_mirror" }.value)
         assertEquals("200", client.customRegisterRequest().code)

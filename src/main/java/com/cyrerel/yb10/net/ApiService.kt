@@ -22,12 +22,12 @@ interface ApiService {
     ): Call<PlotBean>
 
     @POST("api/feedback/add")
-    fun feedBacxRequest(
+    fun feedBackRequest(
         @Body map: Map<String, Any>
     ): Call<PlotBean>
 
 
-    fun looadUser(@Query("name") name: String): Call<PlotBean>
+    fun loadUser(@Query("name") name: String): Call<PlotBean>
 
     @GET("blog/{id}")
     fun getBlog(@Path("id") id: Int): Call<Result<PlotBean>>
@@ -36,7 +36,7 @@ interface ApiService {
     @FormUrlEncoded
     @Headers("Content-Type: application/x-www-form-urlencoded")
     @POST("home/huilv/ajax")
-    fun exhangeMoneyRequest(
+    fun exchangeMoneyRequest(
         @Field("from") from: String,
         @Field("to") to: String,
         @Field("money") money: String

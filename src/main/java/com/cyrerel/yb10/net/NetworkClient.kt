@@ -34,11 +34,11 @@ class NetworkClient {
         }
     }
 
-    suspend fun appExchangeMoneyRequest(form: String,to: String, money: String): MoneyBean {
-        return apiOtherService.exhangeMoneyRequest( form, to,money).await()
+    suspend fun appExchangeMoneyRequest(from: String,to: String, money: String): MoneyBean {
+        return apiOtherService.exchangeMoneyRequest( from, to,money).await()
     }
 
-    suspend fun appSwitctInfoListrequest():PlotBean {
+    suspend fun appSwitchInfoListRequest():PlotBean {
         return apiService.getOpenInfoListRequest().await()
     }
 
@@ -55,7 +55,7 @@ class NetworkClient {
     }
 
     suspend fun feedBackRequest(remark: String): PlotBean {
-        return apiService.feedBacxRequest(
+        return apiService.feedBackRequest(
             mapOf(
                 "appId" to "com.cyrerel.mnbcyb10",
                 "deviceId" to (AdHelper.helper.getDeviceId() ?: ""),
