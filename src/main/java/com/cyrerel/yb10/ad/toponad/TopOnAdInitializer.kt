@@ -18,26 +18,26 @@ import java.util.HashMap
  * 初始化广告配置
  */
 object TopOnAdInitializer {
-    fun initAds(content: Context) {
+    fun initAds(context: Context) {
         // The channel is set before init and start. Every network controller below is set after
         // start.
         ATSDK.setChannel("vivo") //设置渠道
         ATSDK.init(
-            content,
+            context,
             "YOUR_TOPON_APP_ID",
             "YOUR_TOPON_APP_KEY"
         )
         ATSDK.start()
         // setGDTATCustomController is called again below with a second controller, which replaces
         // this one and so refuses the MAC address too.
-        val tikActivityManager: GDTATCustomController =
+        val firstGdtATCustomController: GDTATCustomController =
             object : GDTATCustomController() {
                 override fun isCanUseMacAddress(): Boolean {
                     return false
                 }
             }
         GDTATInitManager.getInstance()
-            .setGDTATCustomController(tikActivityManager)
+            .setGDTATCustomController(firstGdtATCustomController)
         // Applied again after the second GDT controller is set, with the same false value.
         GlobalSetting.setEnableCollectAppInstallStatus(false)
         val ksATCustomController: KSATCustomController =
