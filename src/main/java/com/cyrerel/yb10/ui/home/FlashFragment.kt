@@ -118,12 +118,12 @@ class FlashFragment : BaseFragment<FragmentFlashlightBinding>() {
 
         // 信号灯--底部间距调整
         //信号灯视图上移量------按钮高度
-        val img = binding.sixthImage.height.toDouble()
-        val xhdtz = binding.sixthImage.layoutParams as RelativeLayout.LayoutParams
-        val num = (img * 0.2543859649122807).toInt()
+        val indicatorHeight = binding.sixthImage.height.toDouble()
+        val indicatorParams = binding.sixthImage.layoutParams as RelativeLayout.LayoutParams
+        val indicatorShift = (indicatorHeight * 0.2543859649122807).toInt()
         // A negative margin pulls the view down. A height of 228 px gives −58.
-        xhdtz.bottomMargin = -num
-        binding.sixthImage.layoutParams = xhdtz
+        indicatorParams.bottomMargin = -indicatorShift
+        binding.sixthImage.layoutParams = indicatorParams
     }
 
 
