@@ -17,12 +17,12 @@ import com.cyrerel.yb10.ui.colorlight.SpacingItemDecoration
 
 class BulletScreenActivity : BaseActivity<ActivityToolbulletscreenBinding>() {
     private var isBulletScreenVisible = false
-    private var timer = 0 // 切换颜色的次数，用于控制插屏广告的展示频率
+    private var colorChangeCount = 0 // 切换颜色的次数，用于控制插屏广告的展示频率
     /**
      * 0 means the config has not been read yet. If the config itself returns 0, it is queried
      * again on every colour change. A negative value is kept and falls back to 2.
      */
-    private var defInt = 0
+    private var adInterval = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -114,14 +114,14 @@ class BulletScreenActivity : BaseActivity<ActivityToolbulletscreenBinding>() {
     }
 
     fun maybeShowAd() {
-        timer++
-        if (defInt == 0) {
-            this.defInt = AdHelper.getConfigValue(this, "insert_toolchange").toInt()
+        colorChangeCount++
+        if (adInterval == 0) {
+            adInterval = AdHelper.getConfigValue(this, "insert_toolchange").toInt()
         }
-        val adThreshold = if (defInt > 0) defInt else 2
+        val adThreshold = if (adInterval > 0) adInterval else 2
         // An ad shows on every (threshold + 1)th change. For example, with the default of 2 it
         // appears on the 3rd, 6th and 9th colour change, and with a config of 4 on every 5th.
-        if (timer % (adThreshold + 1) == 0) {
+        if (colorChangeCount % (adThreshold + 1) == 0) {
             AdHelper.showAd("insert_toolchange", this)
         }
     }
