@@ -19,8 +19,7 @@ class ColorShowActivity : BaseActivity<ActivityColorshowBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val rootView = binding.getRoot()
-        setContentView(rootView)
+        setContentView(binding.root)
         // A missing extra leaves the background unchanged but still counts towards the ad
         // interval.
         applyColor(intent.getStringExtra("color"))
@@ -30,7 +29,7 @@ class ColorShowActivity : BaseActivity<ActivityColorshowBinding>() {
         // 保持屏幕常亮
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         setupRecyclerView()
-        AdHelper.showAd("insert_colordetail",this@ColorShowActivity)
+        AdHelper.showAd("insert_colordetail",this)
 
         // 设置屏幕亮度为最大
         setBrightness(255)
@@ -53,14 +52,14 @@ class ColorShowActivity : BaseActivity<ActivityColorshowBinding>() {
     fun showAdIfDue(){
         clickCount++
         if (adInterval==0){
-            adInterval= Integer.parseInt(AdHelper.getConfigValue(this@ColorShowActivity, "insert_colorchange"))
+            adInterval= Integer.parseInt(AdHelper.getConfigValue(this, "insert_colorchange"))
         }
         var interval = 2
         if (adInterval>0){
             interval=adInterval
         }
         if (clickCount%(interval+1)==0){
-            AdHelper.showAd("insert_colorchange",this@ColorShowActivity)
+            AdHelper.showAd("insert_colorchange",this)
         }
     }
 

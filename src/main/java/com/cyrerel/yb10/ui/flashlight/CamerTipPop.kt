@@ -1,7 +1,6 @@
 package com.cyrerel.yb10.ui.flashlight
 
 import android.content.Context
-import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.lxj.xpopup.core.CenterPopupView
@@ -19,11 +18,11 @@ class CamerTipPop(context: Context,var type:Int) : CenterPopupView(context) {
 
     override fun getPopupWidth(): Int {
         // MATCH_PARENT is -1, asking for the full parent width.
-        return (ViewGroup.LayoutParams.MATCH_PARENT).toInt()
+        return ViewGroup.LayoutParams.MATCH_PARENT
     }
 
     override fun getMaxWidth(): Int {
-        return (ViewGroup.LayoutParams.MATCH_PARENT).toInt()
+        return ViewGroup.LayoutParams.MATCH_PARENT
     }
 
     override fun getMaxHeight(): Int {
@@ -33,8 +32,8 @@ class CamerTipPop(context: Context,var type:Int) : CenterPopupView(context) {
     override fun onCreate() {
         super.onCreate()
         // Any other type value leaves the layout's own text in place.
-        if (type==0){  (findViewById<View>(R.id.txPermisiion) as TextView).text="打开闪光灯功能需要相机权限，请授予相机权限"}
-        if (type==1){  (findViewById<View>(R.id.txPermisiion) as TextView).text="打开高清镜子功能需要相机权限，请授予相机权限"}
+        if (type==0){  findViewById<TextView>(R.id.txPermisiion).text="打开闪光灯功能需要相机权限，请授予相机权限"}
+        if (type==1){  findViewById<TextView>(R.id.txPermisiion).text="打开高清镜子功能需要相机权限，请授予相机权限"}
 
     }
 

@@ -80,7 +80,6 @@ class FeedBackFragment(context: Context) : CenterPopupView(context) {
         // check and is sent.
         if (feedbackContent.isNotEmpty()) {
             ToastLoadingUtils.showLoading(context, "请求中")
-            val activity = activity
             // SubmitAction keeps the Editable rather than a string, so the text is read when the
             // request runs, not when the button is tapped.
             AppHelper.runAction(activity, SubmitAction(feedbackContent, this))
