@@ -90,10 +90,10 @@ public final class AdSourceParser {
                 : unitGroup.optString("ug_id"));
         adSrc.setNetworkCacheTime(unitGroup.isNull("nw_cache_time")
                 ? 0L
-                : (long) unitGroup.optInt("nw_cache_time"));
+                : unitGroup.optInt("nw_cache_time"));
         adSrc.setNetworkTimeout(unitGroup.isNull("nw_timeout")
                 ? 0L
-                : (long) unitGroup.optInt("nw_timeout"));
+                : unitGroup.optInt("nw_timeout"));
         adSrc.setNetworkRequestNum(unitGroup.isNull("nw_req_num")
                 ? 1
                 : unitGroup.optInt("nw_req_num"));
@@ -376,8 +376,8 @@ public final class AdSourceParser {
      */
     private static String extractPlacementId(String requestPlacementId, AdSourceItem adSource) {
         try {
-            int networkFirm = adSource.getBiddingType();
-            if (networkFirm == 3 || networkFirm == 7) {
+            int biddingType = adSource.getBiddingType();
+            if (biddingType == 3 || biddingType == 7) {
                 return requestPlacementId;
             }
             if (adSource.getNetworkFirmId() == 35) {
@@ -403,13 +403,13 @@ public final class AdSourceParser {
     public static List<AdSourceItem> loadAllAdSources(ConfigContext config) {
         List<AdSourceItem> adSourceItems = parseAdSourcesOfType(config, config.getBiddingUnitGroups(), 1, 3);
         List<AdSourceItem> advancedAdSourceItems = parseAdSourcesOfType(config, config.getAdvancedUnitGroups(), 3, 4);
-        List<AdSourceItem> unitGroupAdSourceItems = parseAdSourcesOfType(config, config.getDirectBidUnitGroups(), 2, 2);
+        List<AdSourceItem> directBidAdSourceItems = parseAdSourcesOfType(config, config.getDirectBidUnitGroups(), 2, 2);
         List<AdSourceItem> s2sAdSourceItems = parseAdSourcesOfType(config, config.getS2sUnitGroups(), 5, 7);
         List<AdSourceItem> orientationAdSourceItems = parseAdSourcesOfType(config, config.getOrientationUnitGroups(), 6, 11);
         List<AdSourceItem> hbBackupAdSourceItems = parseAdSourcesOfType(config, config.getHbBackupUnitGroups(), 7, 8);
         List<AdSourceItem> advancedPrFailBackupAdSourceItems = parseAdSourcesOfType(config, config.getAdvancedFailBackupUnitGroups(), 3, 5);
         adSourceItems.addAll(advancedAdSourceItems);
-        adSourceItems.addAll(unitGroupAdSourceItems);
+        adSourceItems.addAll(directBidAdSourceItems);
         adSourceItems.addAll(s2sAdSourceItems);
         adSourceItems.addAll(orientationAdSourceItems);
         adSourceItems.addAll(hbBackupAdSourceItems);
@@ -431,14 +431,14 @@ public final class AdSourceParser {
      */
     private static List<AdSourceItem> parseAdSourcesOfType(ConfigContext config,
                                                            JSONArray dataArray,
-                                                           int requestType,
-                                                           int unitGroupType) {
-        ArrayList<AdSourceItem> dataList = new ArrayList();
+                                                           int unitGroupType,
+                                                           int sourceId) {
+        ArrayList<AdSourceItem> dataList = new ArrayList<>();
         try {
             for (int i = 0; i < dataArray.length(); ++i) {
                 JSONObject dataObject = dataArray.getJSONObject(i);
                 if (dataObject != null) {
-                    AdSourceItem unitGroupAdSourceItem = buildAdSource(unitGroupType, requestType, dataObject, config);
+                    AdSourceItem unitGroupAdSourceItem = buildAdSource(sourceId, unitGroupType, dataObject, config);
                     // Runs after the build so the default floor fills in only where the JSON gave
                     // none.
                     applyEcpmFloor(config, unitGroupAdSourceItem);
@@ -527,11 +527,11 @@ public final class AdSourceParser {
      * Same firm-22 rule as in buildAdSource, applied in place to the given map. A null map is
      * ignored.
      */
-    private static void applyRenderType(Map<String, Object> adContent, int adSourceType) {
+    private static void applyRenderType(Map<String, Object> adContent, int networkFirmId) {
         if (adContent == null) {
             return;
         }
-        boolean isPangleNativeInterstitial = adSourceType == 22
+        boolean isPangleNativeInterstitial = networkFirmId == 22
                 && JsonUtil.getInt(adContent, "unit_type", 0) == 1;
         if (isPangleNativeInterstitial) {
             adContent.put("render_type", 1);
@@ -539,13 +539,13 @@ public final class AdSourceParser {
     }
 
     public static List<AdSourceItem> loadSortedAdSources(ConfigContext config) {
-        List<AdSourceItem> orientationAdSourceItems = parseAdSourcesOfType(config, config.getWaterfallUnitGroups(), 0, 1);
-        List<AdSourceItem> unitGroupAdSourceItems = parseAdSourcesOfType(config, config.getBackupWaterfallUnitGroups(), 4, 6);
-        orientationAdSourceItems.addAll(unitGroupAdSourceItems);
+        List<AdSourceItem> waterfallAdSourceItems = parseAdSourcesOfType(config, config.getWaterfallUnitGroups(), 0, 1);
+        List<AdSourceItem> backupWaterfallAdSourceItems = parseAdSourcesOfType(config, config.getBackupWaterfallUnitGroups(), 4, 6);
+        waterfallAdSourceItems.addAll(backupWaterfallAdSourceItems);
         // The order comes from AdSourceItem's natural ordering. Collections.sort is stable, so
         // ties keep waterfall items ahead of backup ones.
-        Collections.sort(orientationAdSourceItems);
-        return orientationAdSourceItems;
+        Collections.sort(waterfallAdSourceItems);
+        return waterfallAdSourceItems;
     }
 
     public static List<AdSourceItem> loadSupplementalSources(ConfigContext config) {
