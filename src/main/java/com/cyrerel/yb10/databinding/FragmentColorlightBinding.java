@@ -51,7 +51,7 @@ public final class FragmentColorlightBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = 2131231934;
+      id = R.id.fifth_image;
       // colorSetting is required by bind but not kept as a field, so removing it from the layout
       // makes bind throw.
       ImageView colorSetting = (ImageView) rootView.findViewById(id);
@@ -59,7 +59,7 @@ public final class FragmentColorlightBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131231942;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = (RecyclerView) rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;

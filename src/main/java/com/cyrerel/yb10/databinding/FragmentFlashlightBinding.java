@@ -86,7 +86,7 @@ public final class FragmentFlashlightBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = 2131231215;
+      id = R.id.first_image;
       // A view found under this id but of another type throws ClassCastException here instead of
       // being reported as missing.
       ImageView firstImage = (ImageView) rootView.findViewById(id);
@@ -94,31 +94,31 @@ public final class FragmentFlashlightBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131231216;
+      id = R.id.second_image;
       ImageView secondImage = (ImageView) rootView.findViewById(id);
       if (secondImage == null) {
         break missingId;
       }
 
-      id = 2131231217;
+      id = R.id.third_image;
       ImageView thirdImage = (ImageView) rootView.findViewById(id);
       if (thirdImage == null) {
         break missingId;
       }
 
-      id = 2131231933;
+      id = R.id.fourth_image;
       ImageView fourthImage = (ImageView) rootView.findViewById(id);
       if (fourthImage == null) {
         break missingId;
       }
 
-      id = 2131231934;
+      id = R.id.fifth_image;
       ImageView fifthImage = (ImageView) rootView.findViewById(id);
       if (fifthImage == null) {
         break missingId;
       }
 
-      id = 2131231935;
+      id = R.id.sixth_image;
       ImageView sixthImage = (ImageView) rootView.findViewById(id);
       if (sixthImage == null) {
         break missingId;
@@ -126,13 +126,13 @@ public final class FragmentFlashlightBinding implements ViewBinding {
 
       // containerLayout and brightnessSeekBar come after the six images, so their absence is
       // reported only once all images exist.
-      id = 2131232079;
+      id = R.id.container_layout;
       RelativeLayout containerLayout = (RelativeLayout) rootView.findViewById(id);
       if (containerLayout == null) {
         break missingId;
       }
 
-      id = 2131232121;
+      id = R.id.brightness_seek_bar;
       SeekBar brightnessSeekBar = (SeekBar) rootView.findViewById(id);
       if (brightnessSeekBar == null) {
         break missingId;

@@ -58,19 +58,19 @@ public final class FragmentMineBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = 2131231983;
+      id = R.id.first_layout;
       LinearLayout firstLayout = (LinearLayout) rootView.findViewById(id);
       if (firstLayout == null) {
         break missingId;
       }
 
-      id = 2131231986;
+      id = R.id.second_layout;
       LinearLayout secondLayout = (LinearLayout) rootView.findViewById(id);
       if (secondLayout == null) {
         break missingId;
       }
 
-      id = 2131231987;
+      id = R.id.third_layout;
       // Still required: if thirdLayout or settingIcon is absent, bind throws even though neither
       // is exposed.
       LinearLayout thirdLayout = (LinearLayout) rootView.findViewById(id);
@@ -78,7 +78,7 @@ public final class FragmentMineBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131231988;
+      id = R.id.setting_icon;
       ImageView settingIcon = (ImageView) rootView.findViewById(id);
       if (settingIcon == null) {
         break missingId;

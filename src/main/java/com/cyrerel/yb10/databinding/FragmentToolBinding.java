@@ -56,19 +56,19 @@ public final class FragmentToolBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = 2131232219;
+      id = R.id.tool_first_image;
       ImageView firstImage = (ImageView) rootView.findViewById(id);
       if (firstImage == null) {
         break missingId;
       }
 
-      id = 2131232220;
+      id = R.id.tool_second_image;
       ImageView secondImage = (ImageView) rootView.findViewById(id);
       if (secondImage == null) {
         break missingId;
       }
 
-      id = 2131232221;
+      id = R.id.tool_third_image;
       // Removing thirdImage from the layout makes bind throw although the binding never exposes
       // it.
       ImageView thirdImage = (ImageView) rootView.findViewById(id);
