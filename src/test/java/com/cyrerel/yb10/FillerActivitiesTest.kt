@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 class FillerActivitiesTest {
 
     @Test
-    fun eachOpensItsLayoutByItsLiteralId() {
+    fun eachOpensItsLayoutUnderItsGivenId() {
         val activities: List<Class<out Activity>> = listOf(
             Bqijla0Activity::class.java, Wmnasb1Activity::class.java, Wywpzc2Activity::class.java,
             Eidzuc2Activity::class.java, Qamseb1Activity::class.java, Yoldva0Activity::class.java,

@@ -3,12 +3,13 @@ package com.cyrerel.yb10.bafrty24;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.cyrerel.yb10.R;
+
 public class Bqijla0Activity extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Literal layout id; it must match an id in the built resource table.
-        setContentView(2131427521);
+        setContentView(R.layout.dffs_com_cyrerel_yb10_bafrty24_activity_bqijla0);
     }
 }

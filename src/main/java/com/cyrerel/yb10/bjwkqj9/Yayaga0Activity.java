@@ -3,12 +3,13 @@ package com.cyrerel.yb10.bjwkqj9;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.cyrerel.yb10.R;
+
 public class Yayaga0Activity extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Literal layout id; it must match an id in the built resource table.
-        setContentView(2131427529);
+        setContentView(R.layout.dffs_com_cyrerel_yb10_bjwkqj9_activity_yayaga0);
     }
 }
