@@ -1,5 +1,6 @@
 package com.cyrerel.yb10.ad.toponad
 
+import android.view.ViewGroup
 import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -47,11 +48,11 @@ class RewardTipFragment protected constructor() : CenterPopupView(null) {
     }
 
     override fun getPopupWidth(): Int {
-        return -1
+        return ViewGroup.LayoutParams.MATCH_PARENT
     }
 
     override fun getMaxWidth(): Int {
-        return -1
+        return ViewGroup.LayoutParams.MATCH_PARENT
     }
 
     override fun getPopupAnimator(): PopupAnimator {

@@ -5,6 +5,7 @@ import android.graphics.Color
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
@@ -25,9 +26,9 @@ class FeedBackFragment(context: Context) : CenterPopupView(context) {
 
     override fun getImplLayoutId(): Int = R.layout.dialog_feedback
 
-    override fun getPopupWidth(): Int = -1
+    override fun getPopupWidth(): Int = ViewGroup.LayoutParams.MATCH_PARENT
 
-    override fun getMaxWidth(): Int = -1
+    override fun getMaxWidth(): Int = ViewGroup.LayoutParams.MATCH_PARENT
 
     override fun getPopupAnimator(): PopupAnimator =
         ScaleAlphaAnimator(popupContentView, animationDuration, PopupAnimation.ScaleAlphaFromCenter)
