@@ -23,7 +23,7 @@ class AboutTest {
     fun pagesOpenUnderTheirTitlesCopyTakesTheTextAndBackCloses() {
         val activity = Robolectric.buildActivity(AboutActivity::class.java).setup().get()
         assertEquals("关于我们", activity.title)
-        for ((item, page) in listOf(activity.binding.aboutItemOne to ("用户协议" to LinkUrls.primaryUrl), activity.binding.aboutItemTwo to ("隐私政策" to LinkUrls.secondaryUrl))) {
+        for ((item, page) in listOf(activity.binding.aboutItemOne to ("用户协议" to LinkUrls.userAgreementUrl), activity.binding.aboutItemTwo to ("隐私政策" to LinkUrls.privacyPolicyUrl))) {
             item.performClick()
             val web = Robolectric.buildActivity(WebViewActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
             assertEquals(page.first, web.title)

@@ -42,16 +42,14 @@ class AboutActivity : BaseActivity<ActivityAboutBinding>() {
      * 打开用户协议页面
      */
     private fun openUserAgreement(view: View) {
-        // primaryUrl opens under the user agreement title and secondaryUrl under the privacy
-        // policy title, so swapping the two constants mislabels the pages.
-        AppUtils.openWebPage("用户协议", LinkUrls.primaryUrl, this)
+        AppUtils.openWebPage("用户协议", LinkUrls.userAgreementUrl, this)
     }
 
     /**
      * 打开隐私政策页面
      */
     private fun openPrivacyPolicy(view: View) {
-        AppUtils.openWebPage("隐私政策", LinkUrls.secondaryUrl, this)
+        AppUtils.openWebPage("隐私政策", LinkUrls.privacyPolicyUrl, this)
     }
 
     /**
