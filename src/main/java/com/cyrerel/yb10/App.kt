@@ -33,13 +33,13 @@ class App : CustomApp() {
         // code, so a later call retries.
         if (switchDateList == null) CoroutineScope(Dispatchers.Default).launch {
             try {
-                val request =
+                val response =
                     NetworkClient.getInstance().appSwitchInfoListRequest()
                 try {
                     // A null response or null code makes this false, so switchDateList is left
                     // unchanged.
-                    if (request?.code?.toInt() == 200) {
-                        switchDateList = request.data
+                    if (response?.code?.toInt() == 200) {
+                        switchDateList = response.data
                     }
                 } catch (e: Exception) {
 
