@@ -24,10 +24,10 @@ class ColorLightAdapter (
    * The listener must take (Int, ColorBean); it is cast to that function type when a row is
    * clicked.
    */
-  constructor(array: List<ColorBean>, detail: Int, itemOnCLick: KFunction<Unit>) : this(array) {
+  constructor(array: List<ColorBean>, detail: Int, itemOnClick: KFunction<Unit>) : this(array) {
     this.detail = detail
     items = array
-    itemClickListener = itemOnCLick
+    itemClickListener = itemOnClick
   }
 
   override fun getItemCount(): Int {
