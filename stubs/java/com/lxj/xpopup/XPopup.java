@@ -15,9 +15,6 @@ public class XPopup {
         private final Context context;
         private boolean dismissOnBackPressed = true;
         private boolean dismissOnTouchOutside = true;
-        private boolean optionF = true;
-        private boolean optionG = true;
-        private boolean optionH = true;
         private int offsetY;
 
         public Builder(Context context) {
@@ -36,18 +33,16 @@ public class XPopup {
             return this;
         }
 
+        /** f, g and h: options whose meaning no caller shows; the stand-in ignores them. */
         public Builder f(boolean value) {
-            optionF = value;
             return this;
         }
 
         public Builder g(boolean value) {
-            optionG = value;
             return this;
         }
 
         public Builder h(boolean value) {
-            optionH = value;
             return this;
         }
 
@@ -60,9 +55,6 @@ public class XPopup {
         public BasePopupView asCustom(BasePopupView popup) {
             popup.dismissOnBackPressed = dismissOnBackPressed;
             popup.dismissOnTouchOutside = dismissOnTouchOutside;
-            popup.optionF = optionF;
-            popup.optionG = optionG;
-            popup.optionH = optionH;
             popup.offsetY = offsetY;
             return popup;
         }

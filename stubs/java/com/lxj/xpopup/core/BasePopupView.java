@@ -19,9 +19,6 @@ import com.lxj.xpopup.animator.PopupAnimator;
 public abstract class BasePopupView extends FrameLayout {
     public boolean dismissOnBackPressed = true;
     public boolean dismissOnTouchOutside = true;
-    public boolean optionF = true;
-    public boolean optionG = true;
-    public boolean optionH = true;
     public int offsetY;
     private boolean created;
 
